@@ -1,7 +1,6 @@
 package net.sytalix.magicamillion.enchantments.custom;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -10,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.sytalix.magicamillion.damage.CustomSources;
 import net.sytalix.magicamillion.enchantments.ModifiedEnchantments;
 import net.sytalix.magicamillion.mobeffect.ModdedMobEffects;
 
@@ -21,9 +21,9 @@ public class BackfireCurse extends Enchantment
 
     @Override
     public void m_7677_(LivingEntity pAttacker, Entity pTarget, int pLevel) {
-        // A new DamageSources is built from the level's registry access on every hit. The source
-        // is tied to the attacker, and the attacker is also the one hurt.
-        DamageSource backfire = new DamageSources(pAttacker.m_9236_().m_9598_()).m_269333_(pAttacker);
+        // The mod's own magicamillion:backfire damage, built from the level's registry access on
+        // every hit. The attacker is the one hurt.
+        DamageSource backfire = new CustomSources(pAttacker.m_9236_().m_9598_()).backfire();
 
         // The self-damage is the f_44977_ level of the m_21205_ stack plus 2 (level 5 gives 7), or
         // a flat 2 when that enchantment is absent.

@@ -1,5 +1,6 @@
 package net.sytalix.magicamillion.enchantments.custom;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -66,8 +67,9 @@ public class StealingEnchantment extends Enchantment {
             ItemEntity drop = new ItemEntity(world, tacky.m_20182_().f_82479_, tacky.m_20182_().f_82480_, tacky.m_20182_().f_82481_, tackystack);
             drop.m_32010_(10);
             world.m_7967_(drop);
-            // The stack is replaced only after its drop has been added to the world.
-            tacky.m_21008_(tacky.m_7655_(), new ItemStack(Items.f_41852_));
+            // The main hand, which the drop was read from, is emptied only after the drop has been
+            // added to the world.
+            tacky.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_41852_));
         }
         if (type == 2) {
             // All four stacks are read and wrapped before any slot is replaced.
