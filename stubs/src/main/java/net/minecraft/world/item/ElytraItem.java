@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ElytraItem.
+package net.minecraft.world.item;
+
+public class ElytraItem extends Item
+{
+    public ElytraItem(String pName, int pMaxDamage) {
+        super(pName, pMaxDamage);
+    }
+}
