@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Registry of a data-driven kind: entry <ns>:<path> is read from
-// data/<ns>/<registry>/<path>.json on the classpath.
+// Stand-in for Minecraft's data-driven Registry: entry <ns>:<path> is read from data/<ns>/<registry>/<path>.json.
 package net.minecraft.core;
 
 import java.io.IOException;

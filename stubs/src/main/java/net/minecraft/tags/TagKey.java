@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TagKey: tag <ns>:<path> holds the ids listed in
-// data/<ns>/tags/<dir>/<path>.json on the classpath.
+// Stand-in for Minecraft's TagKey: tag <ns>:<path> holds the ids listed in data/<ns>/tags/<dir>/<path>.json.
 package net.minecraft.tags;
 
 import java.util.List;

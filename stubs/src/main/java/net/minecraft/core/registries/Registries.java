@@ -4,10 +4,8 @@ package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 
 public class Registries
@@ -16,6 +14,4 @@ public class Registries
     public static final ResourceKey<Registry<Block>> f_256747_ = ResourceKey.createRegistryKey("block");
     public static final ResourceKey<Registry<Item>> f_256913_ = ResourceKey.createRegistryKey("item");
     public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = ResourceKey.createRegistryKey("entity_type");
-    public static final ResourceKey<Registry<Enchantment>> f_256762_ = ResourceKey.createRegistryKey("enchantment");
-    public static final ResourceKey<Registry<MobEffect>> f_256929_ = ResourceKey.createRegistryKey("mob_effect");
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TagsProvider: writes each tag that m_6577_ fills as
-// data/<ns>/tags/<dir>/<path>.json.
+// Stand-in for Minecraft's TagsProvider: writes each tag that m_6577_ fills as data/<ns>/tags/<dir>/<path>.json.
 package net.minecraft.data.tags;
 
 import java.io.IOException;

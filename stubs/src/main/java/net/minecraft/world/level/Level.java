@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level: keeps the entities added and records each explosion; sounds and
-// game events have nothing to compute here.
+// Stand-in for Minecraft's Level: keeps added entities and records explosions; sounds and game events do nothing.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
