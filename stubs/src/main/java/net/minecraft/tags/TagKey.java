@@ -22,20 +22,20 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
     }
 
     /**
-     * The folder under tags/ that holds this registry's tags.
+     * This tag's file in a data pack: data/<ns>/tags/<dir>/<path>.json, where <dir> names the registry.
      */
-    public String dir() {
+    public String file() {
         String name = this.registry.location().path();
-        return switch (name) {
+        String dir = switch (name) {
             case "item", "block", "entity_type" -> name + "s";
             default -> name;
         };
+        return "data/" + this.location.namespace() + "/tags/" + dir + "/" + this.location.path() + ".json";
     }
 
     public boolean contains(ResourceLocation pId) {
         return VALUES.computeIfAbsent(this, tag -> {
-            TagFile file = Registry.readData("data/" + this.location.namespace() + "/tags/" + this.dir() + "/"
-                    + this.location.path() + ".json", TagFile.class);
+            TagFile file = Registry.readData(this.file(), TagFile.class);
             return file == null ? List.of() : file.values();
         }).contains(pId.toString());
     }

@@ -52,11 +52,9 @@ public abstract class TagsProvider<T> implements DataProvider
         this.m_6577_(this.lookupProvider.join());
         List<Path> written = new ArrayList<>();
         for (Map.Entry<TagKey<T>, List<String>> entry : this.builders.entrySet()) {
-            ResourceLocation location = entry.getKey().location();
             JsonObject json = new JsonObject();
             json.add("values", new Gson().toJsonTree(entry.getValue()));
-            written.add(DataProvider.saveStable(json, this.output.getOutputFolder().resolve("data/" + location.namespace()
-                    + "/tags/" + entry.getKey().dir() + "/" + location.path() + ".json")));
+            written.add(DataProvider.saveStable(json, this.output.getOutputFolder().resolve(entry.getKey().file())));
         }
         this.contents.complete(this.builders::containsKey);
         return written;
