@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for Minecraft's DamageSource; nothing here reads the direct entity, so it is not kept.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -13,13 +13,10 @@ public class DamageSource
     private final Holder<DamageType> type;
     @Nullable
     private final Entity causingEntity;
-    @Nullable
-    private final Entity directEntity;
 
     public DamageSource(Holder<DamageType> pType, @Nullable Entity pCausingEntity, @Nullable Entity pDirectEntity) {
         this.type = pType;
         this.causingEntity = pCausingEntity;
-        this.directEntity = pDirectEntity;
     }
 
     public DamageSource(Holder<DamageType> pType, @Nullable Entity pEntity) {
