@@ -85,34 +85,40 @@ class EnchantmentJobsTest
         assertEquals(List.of(120, 0), List.of(whirlpool.getDuration(), whirlpool.getAmplifier()));
     }
 
+    private LivingEntity struck(String pName) {
+        LivingEntity mob = this.mob(pName);
+        mob.m_6469_(this.level.m_269111_().m_269075_(this.attacker), 8.0F);
+        return mob;
+    }
+
     @Test
-    void onHitDamage() {
-        LivingEntity baby = this.mob("zombie");
+    void onHitDamageAfterTheMainHit() {
+        LivingEntity baby = this.struck("zombie");
         baby.baby = true;
-        LivingEntity adult = this.mob("zombie");
+        LivingEntity adult = this.struck("zombie");
         BABY_BANE.get().m_7677_(this.attacker, baby, 4);
         BABY_BANE.get().m_7677_(this.attacker, adult, 4);
         NETHER_BANE.get().m_7677_(this.attacker, adult, 4);
         WAVE_STRUCK.get().m_7677_(this.attacker, adult, 4);
-        assertEquals(List.of(8.0F, 20.0F), List.of(baby.m_21223_(), adult.m_21223_()));
+        assertEquals(List.of(0.0F, 12.0F), List.of(baby.m_21223_(), adult.m_21223_()));
 
-        LivingEntity blaze = this.mob("blaze");
+        LivingEntity blaze = this.struck("blaze");
         NETHER_BANE.get().m_7677_(this.attacker, blaze, 4);
-        assertEquals(10.0F, blaze.m_21223_());
-        LivingEntity strider = this.mob("strider");
+        assertEquals(2.0F, blaze.m_21223_());
+        LivingEntity strider = this.struck("strider");
         WAVE_STRUCK.get().m_7677_(this.attacker, strider, 4);
-        assertEquals(10.0F, strider.m_21223_());
+        assertEquals(2.0F, strider.m_21223_());
 
-        LivingEntity target = this.mob("zombie");
+        LivingEntity target = this.struck("zombie");
         EXPONENT.get().m_7677_(this.attacker, target, 5);
-        assertEquals(17.5F, target.m_21223_());
+        assertEquals(10.5F, target.m_21223_());
         SHIELD_BASH.get().m_7677_(this.attacker, target, 3);
-        assertEquals(11.5F, target.m_21223_());
+        assertEquals(4.5F, target.m_21223_());
         SWOOP.get().m_7677_(this.attacker, target, 3);
-        assertEquals(11.5F, target.m_21223_());
+        assertEquals(4.5F, target.m_21223_());
         this.attacker.fallFlying = true;
         SWOOP.get().m_7677_(this.attacker, target, 3);
-        assertEquals(-0.5F, target.m_21223_());
+        assertEquals(-7.5F, target.m_21223_());
     }
 
     @Test

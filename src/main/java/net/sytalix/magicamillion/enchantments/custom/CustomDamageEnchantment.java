@@ -41,8 +41,11 @@ public class CustomDamageEnchantment extends Enchantment
             // Type 1 adds 3 per level to victims where m_6162_ holds. Type 2 adds 2.5 per level to
             // NETHER-tagged entity types. At level 4 these give 12 and 10.
             if (victim.m_6162_() && this.damageType == 1) {
+                // Clears the hurt cooldown the main hit just started, so this hit is not discarded.
+                victim.f_19802_ = 0;
                 victim.m_6469_(hurting, (float) pLevel * 3);
             } else if (victim.m_6095_().m_204039_(ModdedTags.EntityTypes.NETHER) && this.damageType == 2) {
+                victim.f_19802_ = 0;
                 victim.m_6469_(hurting, (float) pLevel * (2.5f));
             }
         }

@@ -25,6 +25,8 @@ public class ExponentEnchantment extends Enchantment {
             DamageSource scaling = new DamageSources(pAttacker.m_9236_().m_9598_()).m_269333_(pAttacker);
             // The value is m_21223_/40 per level. For example, 20 gives 0.5 per level, or 2.5 at
             // level 5.
+            // Clears the hurt cooldown the main hit just started, so this hit is not discarded.
+            target.f_19802_ = 0;
             pTarget.m_6469_(scaling, ((target.m_21223_()/40.0F) * pLevel));
         }
     }

@@ -22,6 +22,8 @@ public class ShieldBashEnchantment extends ShieldEnchantment{
             // The damage source is attributed to the attacker.
             DamageSource shield = new DamageSources(pAttacker.m_9236_().m_9598_()).m_269333_(pAttacker);
             // Damage is 2 per level, so level 3 deals 6. The int is widened to float.
+            // Clears the hurt cooldown the main hit just started, so this hit is not discarded.
+            target.f_19802_ = 0;
             target.m_6469_(shield, pLevel * 2);
         }
     }

@@ -20,6 +20,8 @@ public class SwoopEnchantment extends ElytraEnchantment {
         // The damage source is built on every call, even when the check below fails.
         DamageSource swoop = new DamageSources(pAttacker.m_9236_().m_9598_()).m_269075_((Player) pAttacker);
         if (pAttacker.m_21255_()) {
+            // Clears the hurt cooldown the main hit just started, so this hit is not discarded.
+            pTarget.f_19802_ = 0;
             // Extra damage is 4 per level, so level 3 deals 12.
             pTarget.m_6469_(swoop, 4 * pLevel);
         }

@@ -34,6 +34,8 @@ public class WaveStruckEnchantment extends Enchantment {
             // Only LivingEntity targets whose type is in the NETHER tag take the extra hurt.
             if (victim.m_6095_().m_204039_(ModdedTags.EntityTypes.NETHER)){
                 // 2.5 per level, so level 4 adds 10.
+                // Clears the hurt cooldown the main hit just started, so this hit is not discarded.
+                victim.f_19802_ = 0;
                 victim.m_6469_(hurting, 2.5F* (float)pLevel);
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a type, a level, a position, fire ticks and a vehicle.
+// Stand-in for Minecraft's Entity: a type, a level, a position, fire ticks, a hurt cooldown and a vehicle.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -11,6 +11,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity
 {
+    public int f_19802_;
     private final EntityType<?> type;
     private final Level level;
     private final RandomSource random = new RandomSource();

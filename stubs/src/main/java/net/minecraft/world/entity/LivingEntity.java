@@ -21,6 +21,7 @@ public class LivingEntity extends Entity
     public boolean fallFlying;
     public MobType mobType = MobType.UNDEFINED;
     private float health = 20.0F;
+    private float lastHurt;
     @Nullable
     private DamageSource lastDamageSource;
     private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
@@ -36,7 +37,17 @@ public class LivingEntity extends Entity
 
     @Override
     public boolean m_6469_(DamageSource pSource, float pAmount) {
-        this.health -= pAmount;
+        // Within the first half of the hurt cooldown only what exceeds the last hurt is dealt.
+        if (this.f_19802_ > 10) {
+            if (pAmount <= this.lastHurt) {
+                return false;
+            }
+            this.health -= pAmount - this.lastHurt;
+        } else {
+            this.health -= pAmount;
+            this.f_19802_ = 20;
+        }
+        this.lastHurt = pAmount;
         this.lastDamageSource = pSource;
         return true;
     }
