@@ -119,6 +119,13 @@ class EnchantmentJobsTest
         this.attacker.fallFlying = true;
         SWOOP.get().m_7677_(this.attacker, target, 3);
         assertEquals(-7.5F, target.m_21223_());
+
+        LivingEntity flyingMob = this.mob("zombie");
+        flyingMob.fallFlying = true;
+        LivingEntity swooped = this.struck("zombie");
+        SWOOP.get().m_7677_(flyingMob, swooped, 1);
+        assertEquals(8.0F, swooped.m_21223_());
+        assertEquals(DamageTypes.MOB_ATTACK, swooped.getLastDamageSource().typeHolder().key());
     }
 
     @Test

@@ -18,7 +18,9 @@ public class SwoopEnchantment extends ElytraEnchantment {
     @Override
     public void m_7677_(LivingEntity pAttacker, Entity pTarget, int pLevel) {
         // The damage source is built on every call, even when the check below fails.
-        DamageSource swoop = new DamageSources(pAttacker.m_9236_().m_9598_()).m_269075_((Player) pAttacker);
+        // A player's hit is a player attack, any other wearer's a mob attack.
+        DamageSources sources = new DamageSources(pAttacker.m_9236_().m_9598_());
+        DamageSource swoop = pAttacker instanceof Player player ? sources.m_269075_(player) : sources.m_269333_(pAttacker);
         if (pAttacker.m_21255_()) {
             // Clears the hurt cooldown the main hit just started, so this hit is not discarded.
             pTarget.f_19802_ = 0;
