@@ -54,9 +54,12 @@ public class EndsCurse extends Enchantment {
 
                 Vec3 pos = pTarget.m_20182_();
                 level.m_214171_(GameEvent.f_238175_, pos, GameEvent.Context.m_223717_(pTarget));
-                // The Forge event may change the target. Coordinates are read back from the event,
-                // not from the values above.
+                // The Forge event may change the target or cancel the teleport. Coordinates are read
+                // back from the event, not from the values above.
                 EntityTeleportEvent.ChorusFruit event = ForgeEventFactory.onChorusFruitTeleport(pTarget, targetX, targetY, targetZ);
+                if (event.isCanceled()) {
+                    break;
+                }
 
                 if(pTarget.m_20984_(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true)) {
                     // A fox gets its own sound. The sound plays once at the origin for others,

@@ -1,7 +1,9 @@
 // Stand-in for Forge's EntityTeleportEvent: where an entity is about to go.
 package net.minecraftforge.event.entity;
 
-public class EntityTeleportEvent
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityTeleportEvent extends Event
 {
     private final double targetX;
     private final double targetY;
