@@ -19,8 +19,8 @@ public class CorrosionEnchantment extends Enchantment
     public void m_7677_(LivingEntity pAttacker, Entity pTarget, int pLevel) {
 
         // Non-living targets get nothing. Duration is 100 per level, so level 3 gives 300.
-        if (pTarget instanceof LivingEntity) {
-            ((LivingEntity)pTarget).m_7292_(new MobEffectInstance(ModdedMobEffects.CORROSION.get(), 100 * pLevel));
+        if (pTarget instanceof LivingEntity target) {
+            target.m_7292_(new MobEffectInstance(ModdedMobEffects.CORROSION.get(), 100 * pLevel));
         }
     }
 

@@ -34,8 +34,7 @@ public class CustomDamageEnchantment extends Enchantment
 
     @Override
     public void m_7677_(LivingEntity pAttacker, Entity pTarget, int pLevel) {
-        if (pTarget instanceof LivingEntity) {
-            LivingEntity victim = (LivingEntity)pTarget;
+        if (pTarget instanceof LivingEntity victim) {
             DamageSource hurting = new DamageSources(pAttacker.m_9236_().m_9598_()).m_269333_(pAttacker);
 
             // Type 1 adds 3 per level to victims where m_6162_ holds. Type 2 adds 2.5 per level to
@@ -43,10 +42,10 @@ public class CustomDamageEnchantment extends Enchantment
             if (victim.m_6162_() && this.damageType == 1) {
                 // Clears the hurt cooldown the main hit just started, so this hit is not discarded.
                 victim.f_19802_ = 0;
-                victim.m_6469_(hurting, (float) pLevel * 3);
+                victim.m_6469_(hurting, pLevel * 3);
             } else if (victim.m_6095_().m_204039_(ModdedTags.EntityTypes.NETHER) && this.damageType == 2) {
                 victim.f_19802_ = 0;
-                victim.m_6469_(hurting, (float) pLevel * (2.5f));
+                victim.m_6469_(hurting, pLevel * 2.5f);
             }
         }
     }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Fox;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.Level;
@@ -45,7 +44,7 @@ public class EndsCurse extends Enchantment {
                 double targetX = pTarget.m_20185_() + (pTarget.m_217043_().m_188500_() - 0.5D) * 16.0D;
                 // The Y offset is the random int minus 8, clamped to the level's span. For
                 // example, with -64 and 384 the range is -64..319.
-                double targetY = Mth.m_14008_(pTarget.m_20186_() + (double)(pTarget.m_217043_().m_188503_(16) - 8), (double)level.m_141937_(), (double)(level.m_141937_() + ((ServerLevel)level).m_143344_() - 1));
+                double targetY = Mth.m_14008_(pTarget.m_20186_() + (pTarget.m_217043_().m_188503_(16) - 8), level.m_141937_(), level.m_141937_() + ((ServerLevel)level).m_143344_() - 1);
                 double targetZ = pTarget.m_20189_() + (pTarget.m_217043_().m_188500_() - 0.5D) * 16.0D;
                 // This check runs before every attempt, not once.
                 if (pTarget.m_20159_()) {
@@ -65,7 +64,7 @@ public class EndsCurse extends Enchantment {
                     // A fox gets its own sound. The sound plays once at the origin for others,
                     // then once from the wearer.
                     SoundEvent soundEvent = pTarget instanceof Fox ? SoundEvents.f_11953_ : SoundEvents.f_11757_;
-                    level.m_6263_((Player) null, originX, originY, originZ, soundEvent, SoundSource.PLAYERS, 1.0F, 1.0F);
+                    level.m_6263_(null, originX, originY, originZ, soundEvent, SoundSource.PLAYERS, 1.0F, 1.0F);
                     pTarget.m_5496_(soundEvent, 1.0F, 1.0F);
                     break;
                 }

@@ -32,19 +32,18 @@ public class StealingEnchantment extends Enchantment {
 
     @Override
     public void m_7677_(LivingEntity pAttacker, Entity pTarget, int pLevel) {
-        if (pTarget instanceof LivingEntity) {
-            LivingEntity tacky = ((LivingEntity)pTarget);
+        if (pTarget instanceof LivingEntity tacky) {
             Level world = tacky.m_9236_();
 
             //generate a set of numbers
             int min = 0;
             // Every THEFT_GUARD level on the target's five stacks adds 3 to max, so with no guard
             // max is 0 and the steal always happens.
-            int max = (int)(3 * (tacky.m_21205_().getEnchantmentLevel(ModifiedEnchantments.THEFT_GUARD.get())
+            int max = 3 * (tacky.m_21205_().getEnchantmentLevel(ModifiedEnchantments.THEFT_GUARD.get())
                     + tacky.m_6844_(EquipmentSlot.HEAD).getEnchantmentLevel(ModifiedEnchantments.THEFT_GUARD.get())
                     + tacky.m_6844_(EquipmentSlot.CHEST).getEnchantmentLevel(ModifiedEnchantments.THEFT_GUARD.get())
                     + tacky.m_6844_(EquipmentSlot.LEGS).getEnchantmentLevel(ModifiedEnchantments.THEFT_GUARD.get())
-                    + tacky.m_6844_(EquipmentSlot.FEET).getEnchantmentLevel(ModifiedEnchantments.THEFT_GUARD.get())));
+                    + tacky.m_6844_(EquipmentSlot.FEET).getEnchantmentLevel(ModifiedEnchantments.THEFT_GUARD.get()));
 
             // i is uniform over 0..max, so the steal chance is 1 in (max + 1); total guard level 2
             // gives max 6, a 1 in 7 chance.

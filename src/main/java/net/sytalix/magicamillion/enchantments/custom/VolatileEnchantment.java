@@ -25,7 +25,7 @@ public class VolatileEnchantment extends Enchantment {
         if (i == 1) {
             // Power is 0.5 per level, so level 2 gives 1.0. ExplosionInteraction.NONE keeps the
             // blast from affecting blocks.
-            level.m_254951_(pAttacker, level.m_269111_().m_269333_(pAttacker), null, pTarget.m_20182_(), 0.5F * (float)pLevel, false, Level.ExplosionInteraction.NONE);
+            level.m_254951_(pAttacker, level.m_269111_().m_269333_(pAttacker), null, pTarget.m_20182_(), 0.5F * pLevel, false, Level.ExplosionInteraction.NONE);
         }
     }
 

@@ -28,15 +28,14 @@ public class WaveStruckEnchantment extends Enchantment {
 
     @Override
     public void m_7677_(LivingEntity pAttacker, Entity pTarget, int pLevel) {
-        if (pTarget instanceof LivingEntity) {
-            LivingEntity victim = (LivingEntity)pTarget;
+        if (pTarget instanceof LivingEntity victim) {
             DamageSource hurting = new DamageSources(pAttacker.m_9236_().m_9598_()).m_269333_(pAttacker);
             // Only LivingEntity targets whose type is in the NETHER tag take the extra hurt.
             if (victim.m_6095_().m_204039_(ModdedTags.EntityTypes.NETHER)){
                 // 2.5 per level, so level 4 adds 10.
                 // Clears the hurt cooldown the main hit just started, so this hit is not discarded.
                 victim.f_19802_ = 0;
-                victim.m_6469_(hurting, 2.5F* (float)pLevel);
+                victim.m_6469_(hurting, 2.5F * pLevel);
             }
         }
     }

@@ -18,8 +18,7 @@ public class WhirlpoolEnchantment extends Enchantment {
     @Override
     public void m_7677_(LivingEntity pAttacker, Entity pTarget, int pLevel) {
         // Targets that are not LivingEntity are skipped.
-        if (pTarget instanceof LivingEntity){
-            LivingEntity entity =(LivingEntity)pTarget;
+        if (pTarget instanceof LivingEntity entity){
             // Duration is 40 ticks per level, so level 3 lasts 120 ticks (6 seconds). The
             // amplifier stays 0 at every level.
             entity.m_7292_(new MobEffectInstance(ModdedMobEffects.WHIRLPOOL.get(), 40 * pLevel, 0, true, false));
