@@ -59,14 +59,14 @@ public class CustomProtectionEnchantment extends Enchantment
         if (pSource.m_269533_(DamageTypeTags.f_268738_)) {
             prot = 0;
         } else if (this.type == 1 && (pSource.m_276093_(DamageTypes.f_268493_) ||
-                pSource.m_276093_(DamageTypes.f_268641_) || getEntity(entity, EntityType.f_20497_) ||
-                getEntity(entity, EntityType.f_20496_))) {
+                pSource.m_276093_(DamageTypes.f_268641_) || hasEntityType(entity, EntityType.f_20497_) ||
+                hasEntityType(entity, EntityType.f_20496_))) {
             // Each matching type gives 2 per level (level 4 gives 8); unmatched sources give 0.
             prot = pLevel * 2;
-        } else if (this.type == 2 && this.getEntityMob(entity, MobType.f_21641_)) {
+        } else if (this.type == 2 && this.hasMobType(entity, MobType.f_21641_)) {
             prot = pLevel * 2;
         } else if (this.type == 3 && (pSource.m_276093_(DamageTypes.f_268722_) ||
-                getEntity(entity, EntityType.f_20455_) || getEntity(entity, EntityType.f_20563_))) {
+                hasEntityType(entity, EntityType.f_20455_) || hasEntityType(entity, EntityType.f_20563_))) {
             prot = pLevel * 2;
         }
 
@@ -76,7 +76,7 @@ public class CustomProtectionEnchantment extends Enchantment
     /**
      * Returns false for a null or non-living entity.
      */
-    public boolean getEntityMob(Entity entity, MobType type) {
+    public boolean hasMobType(Entity entity, MobType type) {
         if (entity != null ) {
             return entity instanceof LivingEntity living && living.m_6336_() == type;
         } else {
@@ -84,7 +84,7 @@ public class CustomProtectionEnchantment extends Enchantment
         }
     }
 
-    public boolean getEntity(Entity entity, EntityType type) {
+    public boolean hasEntityType(Entity entity, EntityType type) {
         if (entity != null ) {
             return ((entity.m_6095_().equals(type)));
         } else {
